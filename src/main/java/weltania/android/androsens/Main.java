@@ -26,6 +26,12 @@ public class Main extends Activity implements SensorEventListener {
             for (int j = 1; j < IDS[i].length; j++)
                 add(root, IDS[i][j], j == 1 ? NAMES[i] : "");
         sensors = (SensorManager) getSystemService(SENSOR_SERVICE);
+        StringBuilder overview = new StringBuilder();
+        for (Sensor sensor : sensors.getSensorList(Sensor.TYPE_ALL))
+            overview.append(sensor.getName()).append(", ").append(sensor.getVendor()).append('\n');
+        ScrollView scroll = new ScrollView(this);
+        add(scroll, R.id.TextViewOverview, overview);
+        root.addView(scroll);
         setContentView(root);
     }
 
@@ -70,5 +76,22 @@ public class Main extends Activity implements SensorEventListener {
         for (int[] ids : IDS)
             if (ids[0] == sensor.getType())
                 text(ids[2], "Accuracy: " + accuracy);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(0, R.id.quit, 0, "Quit");
+        menu.add(0, R.id.license, 0, "License");
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.quit)
+            finish();
+        else if (item.getItemId() == R.id.license)
+            new AlertDialog.Builder(this).setTitle("License")
+                    .setMessage("This program comes as is, without any warranty.").show();
+        return true;
     }
 }

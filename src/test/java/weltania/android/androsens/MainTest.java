@@ -51,4 +51,21 @@ public class MainTest {
         send(light, 5);
         assertEquals("", text(R.id.TextView_ligA));
     }
+
+    @Test
+    public void listsSensors() {
+        assertTrue(text(R.id.TextViewOverview).matches("acc, .*\nlight, .*\n"));
+    }
+
+    @Test
+    public void license() {
+        shadowOf(main).clickMenuItem(R.id.license);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void quit() {
+        shadowOf(main).clickMenuItem(R.id.quit);
+        assertTrue(main.isFinishing());
+    }
 }
